@@ -118,10 +118,10 @@ public class JSplitPaneTeszt extends SwingTeszt
     }
 
     // vezérlő megszervezése
-    JSplitPane kétvezérlõpanel = new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, kettépanel, panel);
+    JSplitPane kétvezérlőpanel = new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, kettépanel, panel);
     // The outer pane stacks the demo pane above the controls, with continuous layout on.
-    add(kétvezérlõpanel);
-    kétvezérlõpanel.setDividerLocation(300); // a felsõ komponens méretét állítjuk be 
+    add(kétvezérlőpanel);
+    kétvezérlőpanel.setDividerLocation(300); // a felső komponens méretét állítjuk be 
 
       {
 
